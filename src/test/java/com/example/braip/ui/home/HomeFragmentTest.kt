@@ -7,7 +7,10 @@ import android.widget.ImageView
 import android.widget.Switch
 import android.widget.TextView
 import androidx.core.content.ContextCompat
+import androidx.navigation.fragment.NavHostFragment
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.example.braip.R
+import com.example.braip.ui.gerador.GeradorFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -161,5 +164,27 @@ class HomeFragmentTest {
         click(R.id.menu)
         click(R.id.volte)
         assertEquals(View.GONE, view<View>(R.id.dados).visibility)
+    }
+
+    @Test
+    fun pullToRefreshStopsItsSpinnerAfterTwoSeconds() {
+        // A pull ends in this once the spinner's animation has run, which Robolectric does not draw.
+        val swipe = view<SwipeRefreshLayout>(R.id.swipeRefreshLayout)
+        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener")
+            .apply { isAccessible = true }.get(swipe) as SwipeRefreshLayout.OnRefreshListener
+        swipe.isRefreshing = true
+        listener.onRefresh()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1900))
+        assertTrue(swipe.isRefreshing)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertFalse(swipe.isRefreshing)
+    }
+
+    @Test
+    fun geradorButtonOpensTheGeneratorScreen() {
+        click(R.id.gerador)
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        assertEquals(R.id.geradorFragment, host.navController.currentDestination?.id)
+        assertTrue(host.childFragmentManager.primaryNavigationFragment is GeradorFragment)
     }
 }
