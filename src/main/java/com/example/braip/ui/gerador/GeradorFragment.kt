@@ -13,6 +13,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
@@ -23,6 +24,7 @@ class GeradorFragment : Fragment() {
 
     private var _binding: FragmentGeradorBinding? = null
     private val binding get() = _binding!!
+    private val pedirPermissao = registerForActivityResult(ActivityResultContracts.RequestPermission()) {}
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -39,7 +41,7 @@ class GeradorFragment : Fragment() {
             ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.POST_NOTIFICATIONS)
             != PackageManager.PERMISSION_GRANTED
         ) {
-            requestPermissions(arrayOf(Manifest.permission.POST_NOTIFICATIONS), 1)
+            pedirPermissao.launch(Manifest.permission.POST_NOTIFICATIONS)
         }
         binding.btnAplicar.setOnClickListener { gerarNotificacoes() }
         binding.voltar.setOnClickListener { findNavController().popBackStack() }
