@@ -16,8 +16,6 @@ import com.example.braip.ui.util.Result
 
 class LoginFragment : Fragment() {
 
-    private lateinit var authRepository: AuthRepository
-
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -26,7 +24,7 @@ class LoginFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        authRepository = AuthRepository(requireContext())
+        val authRepository = AuthRepository(requireContext())
         val edtEmail = view.findViewById<EditText>(R.id.edtEmail)
         val edtPassword = view.findViewById<EditText>(R.id.edtPassword)
         val progressBar = view.findViewById<ProgressBar>(R.id.progressBar)
