@@ -42,6 +42,7 @@ class HomeFragment : Fragment() {
     )
     private val viewModel: LockedEditTextsViewModel by viewModels()
     private lateinit var sharedPreferences: SharedPreferences
+    private val handler = Handler(Looper.getMainLooper())
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -117,7 +118,7 @@ class HomeFragment : Fragment() {
     }
 
     private fun refresh() {
-        Handler(Looper.getMainLooper()).postDelayed({
+        handler.postDelayed({
             binding.swipeRefreshLayout.isRefreshing = false
         }, 2000)
     }
@@ -145,7 +146,7 @@ class HomeFragment : Fragment() {
         binding.voltar.setOnClickListener {
             binding.saque.alpha = 1f
             binding.saque.animate().alpha(0f).setDuration(200).start()
-            Handler(Looper.getMainLooper()).postDelayed({
+            handler.postDelayed({
                 binding.saque.visibility = View.GONE
                 binding.check.visibility = View.GONE
                 binding.sacar.backgroundTintList = ContextCompat.getColorStateList(requireContext(), R.color.desactived)
@@ -166,7 +167,7 @@ class HomeFragment : Fragment() {
         binding.sacar.setOnClickListener {
             binding.saque.alpha = 1f
             binding.saque.animate().alpha(0f).setDuration(200).start()
-            Handler(Looper.getMainLooper()).postDelayed({
+            handler.postDelayed({
                 binding.saque.visibility = View.GONE
                 binding.check.visibility = View.GONE
                 binding.bgOk.visibility = View.VISIBLE
@@ -185,25 +186,25 @@ class HomeFragment : Fragment() {
             binding.dest.text = binding.edtNome.text
             binding.dados.alpha = 1f
             binding.dados.animate().alpha(0f).setDuration(200).start()
-            Handler(Looper.getMainLooper()).postDelayed({
+            handler.postDelayed({
                 binding.dados.visibility = View.GONE
             }, 200)
         }
         binding.volte.setOnClickListener {
             binding.dados.alpha = 1f
             binding.dados.animate().alpha(0f).setDuration(200).start()
-            Handler(Looper.getMainLooper()).postDelayed({
+            handler.postDelayed({
                 binding.dados.visibility = View.GONE
             }, 200)
         }
         binding.menu.setOnClickListener { view ->
             view.alpha = 0.5f
-            Handler(Looper.getMainLooper()).postDelayed({
+            handler.postDelayed({
                 binding.dados.visibility = View.VISIBLE
                 binding.dados.alpha = 0f
                 binding.dados.animate().alpha(1f).setDuration(300).start()
             }, 200)
-            Handler(Looper.getMainLooper()).postDelayed({
+            handler.postDelayed({
                 binding.menu.alpha = 1f
             }, 500)
         }
@@ -211,12 +212,12 @@ class HomeFragment : Fragment() {
             val disponivel = binding.disponivel.text
             binding.saldoDisponivel.text = "R$ $disponivel"
             view.alpha = 0.5f
-            Handler(Looper.getMainLooper()).postDelayed({
+            handler.postDelayed({
                 binding.saque.visibility = View.VISIBLE
                 binding.saque.alpha = 0f
                 binding.saque.animate().alpha(1f).setDuration(300).start()
             }, 200)
-            Handler(Looper.getMainLooper()).postDelayed({
+            handler.postDelayed({
                 binding.solicitar1.alpha = 1f
             }, 500)
         }
@@ -224,12 +225,12 @@ class HomeFragment : Fragment() {
             val disponivel = binding.disponivel.text
             binding.saldoDisponivel.text = "R$ $disponivel"
             view.alpha = 0.5f
-            Handler(Looper.getMainLooper()).postDelayed({
+            handler.postDelayed({
                 binding.saque.visibility = View.VISIBLE
                 binding.saque.alpha = 0f
                 binding.saque.animate().alpha(1f).setDuration(300).start()
             }, 200)
-            Handler(Looper.getMainLooper()).postDelayed({
+            handler.postDelayed({
                 binding.solicitar2.alpha = 1f
             }, 500)
         }
@@ -329,6 +330,7 @@ class HomeFragment : Fragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        handler.removeCallbacksAndMessages(null)
         _binding = null
     }
 }

@@ -170,14 +170,25 @@ class HomeFragmentTest {
     fun pullToRefreshStopsItsSpinnerAfterTwoSeconds() {
         // A pull ends in this once the spinner's animation has run, which Robolectric does not draw.
         val swipe = view<SwipeRefreshLayout>(R.id.swipeRefreshLayout)
-        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener")
-            .apply { isAccessible = true }.get(swipe) as SwipeRefreshLayout.OnRefreshListener
         swipe.isRefreshing = true
-        listener.onRefresh()
+        refreshListener().onRefresh()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1900))
         assertTrue(swipe.isRefreshing)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         assertFalse(swipe.isRefreshing)
+    }
+
+    private fun refreshListener() = SwipeRefreshLayout::class.java.getDeclaredField("mListener")
+        .apply { isAccessible = true }.get(view(R.id.swipeRefreshLayout)) as SwipeRefreshLayout.OnRefreshListener
+
+    @Test
+    fun leavingTheScreenBeforeDelayedUpdatesRunDoesNotCrash() {
+        refreshListener().onRefresh()
+        view<View>(R.id.sacar).performClick()
+        click(R.id.gerador)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        assertTrue(host.childFragmentManager.primaryNavigationFragment is GeradorFragment)
     }
 
     @Test
