@@ -67,7 +67,7 @@ class HomeFragment : Fragment() {
             editor.putBoolean("switch_state", isChecked)
             editor.apply()
         }
-        click()
+        setupClickListeners()
         binding.horizontalScrollView.post {
             val scrollViewWidth = binding.horizontalScrollView.width
             val contentWidth = binding.horizontalScrollView.getChildAt(0).width
@@ -135,7 +135,7 @@ class HomeFragment : Fragment() {
         }
     }
 
-    private fun click() {
+    private fun setupClickListeners() {
         binding.banco.setOnClickListener { view ->
             view.alpha = 0.5f
             view.animate().alpha(1f).setDuration(300).start()
